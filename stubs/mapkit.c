@@ -42,6 +42,7 @@ BINDING(void, setView__Lworld_mappable_runtime_ui_1view_ViewProvider_2Lworld_map
 BINDING(void, setView__Lworld_mappable_runtime_ui_1view_ViewProvider_2Lworld_mappable_mapkit_map_IconStyle_2Lworld_mappable_mapkit_map_Callback_2)(
         JNIEnv *env, jobject self, jobject view, jobject style, jobject callback) {
     JAVA(setStyle)(env, self, style);
-    if (style) (*env)->CallVoidMethod(env, callback,
+    if ((*env)->ExceptionCheck(env)) return;
+    (*env)->CallVoidMethod(env, callback,
             (*env)->GetMethodID(env, (*env)->GetObjectClass(env, callback), "onStylesApplied", "()V"));
 }
